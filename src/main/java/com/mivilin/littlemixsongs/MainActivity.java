@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Assumes activity_main contains a view with id adView; otherwise the cast or loadAd
         // fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -23,7 +23,7 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity()).setup().get();
 
         assertEquals("Hair", lyrics.getTitle());
-        TextView txtLyrics = (TextView) lyrics.findViewById(R.id.txtLyrics);
+        TextView txtLyrics = lyrics.findViewById(R.id.txtLyrics);
         assertEquals("Lyrics of Hair", txtLyrics.getText().toString());
     }
 
